@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider {
+	Object create(Context context);
+
+	record Context() {
+		public Object bakeLayer(Object layer) { return layer; }
+	}
+}

@@ -29,7 +29,7 @@ class RorosStuffModTest extends Example {
 	void roroiteArmor() {
 		for (var piece : List.of(ROROITE_HELMET, ROROITE_CHESTPLATE, ROROITE_LEGGINGS, ROROITE_BOOTS)) {
 			var properties = piece.get().properties;
-			assertEquals(properties.name, "roroite_" + properties.type.toString().toLowerCase());
+			assertEquals("roroite_" + properties.type.toString().toLowerCase(), properties.name);
 			assertTexture("models/armor/roroitearmor_layer_" + (piece == ROROITE_LEGGINGS ? 2 : 1) + ".png", EXTENSIONS.items.get(piece.get()).getArmorTexture(null, null, null, null));
 		}
 	}
